@@ -1,0 +1,5 @@
+package expo.modules.smscontentreader;
+
+public final class R {
+    private R() {}
+}
