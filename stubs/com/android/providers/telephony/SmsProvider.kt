@@ -6,6 +6,7 @@ package com.android.providers.telephony
 import android.content.ContentProvider
 import android.content.ContentUris
 import android.content.ContentValues
+import android.database.Cursor
 import android.database.sqlite.SQLiteDatabase
 import android.net.Uri
 
@@ -20,11 +21,11 @@ class SmsProvider : ContentProvider() {
 
     override fun insert(uri: Uri, values: ContentValues?) = ContentUris.withAppendedId(uri, db.insert("sms", null, values))
 
-    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?) =
-        listOfNotNull(mapOf("inbox" to "1", "sent" to "2")[uri.lastPathSegment]).let { type ->
-            val where = listOfNotNull(type.firstOrNull()?.let { "type = ?" }, selection?.let { "($it)" })
-            db.query("sms", projection, where.joinToString(" AND ").ifEmpty { null }, (type + selectionArgs.orEmpty()).toTypedArray(), null, null, sortOrder)
-        }
+    override fun query(uri: Uri, projection: Array<String>?, selection: String?, selectionArgs: Array<String>?, sortOrder: String?): Cursor {
+        val type = listOfNotNull(mapOf("inbox" to "1", "sent" to "2")[uri.lastPathSegment])
+        val where = type.map { "type = ?" } + listOfNotNull(selection?.let { "($it)" })
+        return db.query("sms", projection, where.joinToString(" AND ").ifEmpty { null }, (type + selectionArgs.orEmpty()).toTypedArray(), null, null, sortOrder)
+    }
 
     override fun shutdown() = db.close()
 
